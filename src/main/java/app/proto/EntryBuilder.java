@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EntryBuilder extends GeneratedMessageLite.Builder {
+    public EntryBuilder() {
+        super(FieldMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class IndexMessage extends GeneratedMessageLite.Builder {
+
+    public IndexMessage() {
+        super(IndexDefaults.getDefaultInstance());
+    }
+}

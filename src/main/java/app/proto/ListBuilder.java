@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ListBuilder extends GeneratedMessageLite.Builder {
+    public ListBuilder() {
+        super(ListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SchemaMessage extends GeneratedMessageLite.Builder {
+
+    public SchemaMessage() {
+        super(SchemaDefaults.getDefaultInstance());
+    }
+}
