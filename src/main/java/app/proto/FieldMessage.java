@@ -2,7 +2,6 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class FieldMessage extends GeneratedMessageLite<FieldMessage, EntryBuilder> {
     public static final int FIELD_FIELD_NUMBER = 1;
@@ -31,7 +30,7 @@ public final class FieldMessage extends GeneratedMessageLite<FieldMessage, Entry
 
     // Cases follow the ordinal order of the runtime's MethodToInvoke constants.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,7 +38,7 @@ public final class FieldMessage extends GeneratedMessageLite<FieldMessage, Entry
                 return null;
             case 2:
                 Object[] objects = new Object[] {"bitField0_", "field_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case 3:
                 return new FieldMessage();
             case 4:

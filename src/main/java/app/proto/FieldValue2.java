@@ -2,9 +2,8 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-public final class FieldValue2 extends GeneratedMessageLite {
+public final class FieldValue2 extends GeneratedMessageLite<FieldValue2, FieldValue2Builder> {
     private int bitField0_;
     public static final int FIELD_FIELD_NUMBER = 1;
     private FieldValue field_;
@@ -23,12 +22,12 @@ public final class FieldValue2 extends GeneratedMessageLite {
     }
 
     public static FieldValue2Builder newBuilder() {
-        return (FieldValue2Builder) DEFAULT_INSTANCE.i();
+        return (FieldValue2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Lite runtime dispatch, keyed by the MethodToInvoke ordinal.
     @Override
-    public final Object j(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +39,7 @@ public final class FieldValue2 extends GeneratedMessageLite {
                         "field_",
                 };
                 FieldValue2 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", fieldInfo);
+                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fieldInfo);
             }
             case 3:
                 return new FieldValue2();
@@ -68,6 +67,6 @@ public final class FieldValue2 extends GeneratedMessageLite {
     static {
         FieldValue2 defaultInstance = new FieldValue2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.s(FieldValue2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FieldValue2.class, defaultInstance);
     }
 }

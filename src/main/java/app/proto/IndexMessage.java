@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class IndexMessage extends GeneratedMessageLite.Builder {
+public final class IndexMessage extends GeneratedMessageLite.Builder<IndexDefaults, IndexMessage> {
 
     public IndexMessage() {
         super(IndexDefaults.getDefaultInstance());

@@ -3,12 +3,10 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
-public final class StructMessage extends GeneratedMessageLite {
+public final class StructMessage extends GeneratedMessageLite<StructMessage, StructBuilder> {
     public static final int FIELDS_FIELD_NUMBER = 2;
-    private Internal.ProtobufList fields_ = ProtobufArrayList.d;
+    private Internal.ProtobufList fields_ = emptyProtobufList();
 
     public static StructMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -19,7 +17,7 @@ public final class StructMessage extends GeneratedMessageLite {
 
     // Lite runtime dispatch, keyed by the MethodToInvoke ordinal.
     @Override
-    public final Object j(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -31,7 +29,7 @@ public final class StructMessage extends GeneratedMessageLite {
                         FieldValue.class,
                 };
                 StructMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", fieldInfo);
+                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", fieldInfo);
             }
             case 3:
                 return new StructMessage();
@@ -59,6 +57,6 @@ public final class StructMessage extends GeneratedMessageLite {
     static {
         StructMessage defaultInstance = new StructMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.s(StructMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StructMessage.class, defaultInstance);
     }
 }

@@ -1,0 +1,49 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+// A lite message with no fields.
+public final class TableDefaults extends GeneratedMessageLite<TableDefaults, TableMessage> {
+    private static volatile Parser<TableDefaults> PARSER;
+    private static final TableDefaults DEFAULT_INSTANCE = new TableDefaults();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TableDefaults.class, DEFAULT_INSTANCE);
+    }
+
+    public static TableDefaults getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Cases follow the ordinal order of the runtime's MethodToInvoke constants.
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TableDefaults();
+            case 4:
+                return new TableMessage();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<TableDefaults> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TableDefaults.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TableDefaults>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}
