@@ -31,7 +31,7 @@ public class ZIMCallInvitationEndedInfo {
         return "ZIMCallInvitationEndedInfo{" +
                 "mode=" + mode +
                 ", caller='" + caller + '\'' +
-                ", operatedUserId='" + operatedUserID + '\'' +
+                ", operatedUserID='" + operatedUserID + '\'' +
                 ", endTime=" + endTime +
                 ", extendedData='" + extendedData + '\'' +
                 '}';

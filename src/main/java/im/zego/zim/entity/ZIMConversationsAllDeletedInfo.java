@@ -17,7 +17,7 @@ public class ZIMConversationsAllDeletedInfo {
      */
     @Override
     public String toString() {
-        return "ZIMConversationChangeInfo{" +
+        return "ZIMConversationsAllDeletedInfo{" +
                 "count=" + count +
                 '}';
     }

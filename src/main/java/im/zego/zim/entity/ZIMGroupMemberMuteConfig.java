@@ -20,7 +20,7 @@ public class ZIMGroupMemberMuteConfig {
     public String toString() {
         // Duration stays 0 until assigned.
         return "ZIMGroupMemberMuteConfig{" +
-                ", duration=" + duration +
+                "duration=" + duration +
                 '}';
     }
 }

@@ -22,7 +22,7 @@ public class ZIMGroupMemberSimpleInfo extends ZIMUserInfo {
     public String toString() {
         // Prints only the two member fields, not the inherited user fields.
         return "ZIMGroupMemberSimpleInfo{" +
-                "memberNickName='" + memberNickname + '\'' +
+                "memberNickname='" + memberNickname + '\'' +
                 ", memberRole=" + memberRole +
                 '}';
     }

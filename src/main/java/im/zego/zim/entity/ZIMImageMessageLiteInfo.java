@@ -41,7 +41,7 @@ public class ZIMImageMessageLiteInfo extends ZIMMediaMessageLiteInfo {
         // The base fields come first. The image fields follow with no separator between them, each
         // value in quotes.
         return super.toString() +
-                "ZIMMessageLiteInfo{" +
+                "ZIMImageMessageLiteInfo{" +
                 "originalImageWidth='" + originalImageWidth + '\'' +
                 "originalImageHeight='" + originalImageHeight + '\'' +
                 "thumbnailLocalPath='" + thumbnailLocalPath + '\'' +

@@ -32,7 +32,7 @@ public class ZIMUserInfo {
         return "ZIMUserInfo{" +
                 "userID='" + userID + '\'' +
                 ", userName='" + userName + '\'' +
-                ", userAvatarUrl'" + userAvatarUrl +  '\'' +
+                ", userAvatarUrl='" + userAvatarUrl +  '\'' +
                 '}';
     }
 

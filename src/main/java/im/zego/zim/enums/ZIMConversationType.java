@@ -1,0 +1,4 @@
+package im.zego.zim.enums;
+
+public enum ZIMConversationType {
+}

@@ -1,0 +1,5 @@
+package im.zego.zim.enums;
+
+public enum ZIMUserOnlineStatus {
+    UNKNOWN
+}
