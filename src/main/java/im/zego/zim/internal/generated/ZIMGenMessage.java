@@ -1,0 +1,4 @@
+package im.zego.zim.internal.generated;
+
+final class ZIMGenMessage {
+}
