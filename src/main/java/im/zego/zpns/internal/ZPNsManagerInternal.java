@@ -8,8 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import d3.k_2;
-
 import im.zego.zim.internal.util.ZIMLogUtil;
 import im.zego.zpns.ZPNsManager;
 import im.zego.zpns.callback.ZPNsPushEventHandler;

@@ -1,0 +1,7 @@
+package im.zego.zpns.enums;
+
+public enum ZPNsType {
+    NOTIFICATION_CLICK,
+    NOTIFICATION_THROUGH,
+    NOTIFICATION_ARRIVED
+}
