@@ -82,12 +82,13 @@ public class CommonUtils {
     }
 
     public static String getDeviceID(Context context) {
-        // After the first call the cached value is returned. When ANDROID_ID is null, a random
-        // UUID is used instead, so that ID differs on every process start.
+        // After the first call the cached value is returned. ANDROID_ID lives in the secure
+        // settings; when it is null, a random UUID is used instead, so that ID differs on every
+        // process start.
         if (!deviceID.isEmpty()) {
             return deviceID;
         }
-        String androidID = Settings.System.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        String androidID = Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
         if (androidID == null) {
             androidID = UUID.randomUUID().toString();
         }

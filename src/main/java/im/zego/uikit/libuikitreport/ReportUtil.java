@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import fa.n_2;
+import com.google.gson.Gson;
 
 import im.zego.connection.ZegoReporter;
 import im.zego.connection.entity.ZegoReporterOptions;
@@ -64,7 +64,7 @@ public class ReportUtil {
     private static ZegoReporter reporterInst;
 
 
-    public static final n_2 gson = new n_2();
+    public static final Gson gson = new Gson();
 
     private static final HashMap<String, Object> commonInfoMap = new HashMap<>();
 
@@ -88,7 +88,7 @@ public class ReportUtil {
             objectHashMap.put(START_TIME, startTimeMilliSeconds);
             objectHashMap.put(END_TIME, endTimeMilliseconds);
             objectHashMap.put(TAGS, paramMap);
-            String params = gson.f(objectHashMap);
+            String params = gson.toJson(objectHashMap);
             reporterInst.report(name, params, 1, true);
         }
     }
@@ -124,7 +124,7 @@ public class ReportUtil {
         // A user_id in commonMap must be a String or absent. Any other type makes this cast throw.
         Object uid = CommonUtils.mapGetOrDefault(info, "user_id", "unknown");
         String uidStr = (String) uid;
-        reporterInst.startReport(uidStr, gson.f(info));
+        reporterInst.startReport(uidStr, gson.toJson(info));
         // Runs after isInitialized is set, so each stashed event is reported directly instead of
         // being stashed again while the list is iterated.
         reportStashAfterInit();
@@ -237,7 +237,7 @@ public class ReportUtil {
                 currentObject.remove(END_TIME);
                 // A non-numeric END_TIME is echoed back as INVALID_END_TIME, and the current time
                 // is used instead.
-                currentObject.put(INVALID_END_TIME, gson.f(paramMap.get(END_TIME)));
+                currentObject.put(INVALID_END_TIME, gson.toJson(paramMap.get(END_TIME)));
                 actionEndTime = System.currentTimeMillis();
             }
         } else {
@@ -261,7 +261,7 @@ public class ReportUtil {
                 // 不合法
                 currentObject.remove(START_TIME);
                 // 反馈给远端
-                currentObject.put(INVALID_START_TIME, gson.f(paramMap.get(START_TIME)));
+                currentObject.put(INVALID_START_TIME, gson.toJson(paramMap.get(START_TIME)));
                 // 现在的开始时间，就用结束时间，也即设置耗时为 0
                 actionStartTime = actionEndTime;
             }
@@ -306,7 +306,7 @@ public class ReportUtil {
         info.putAll(cInfo);
         Object uid = CommonUtils.mapGetOrDefault(info, USER_ID, "unknown");
         String uidStr = (String) uid;
-        reporterInst.startReport(uidStr, gson.f(info));
+        reporterInst.startReport(uidStr, gson.toJson(info));
     }
 
     public static void updateToken(String token) {

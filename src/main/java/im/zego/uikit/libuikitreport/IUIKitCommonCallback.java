@@ -1,0 +1,5 @@
+package im.zego.uikit.libuikitreport;
+
+public interface IUIKitCommonCallback<T> {
+    void onResult(int code, T result);
+}
