@@ -1,0 +1,5 @@
+package flow;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public interface ValueMapper {
+    Object map(Object value);
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public interface ValueSink {
+    void emit(Object value);
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+public class Listenable {
+    public Object callback;
+}

@@ -1,0 +1,7 @@
+package pipeline;
+
+import stages.Stage;
+
+public class Pipeline {
+    public Stage stage;
+}

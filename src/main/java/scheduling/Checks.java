@@ -1,0 +1,10 @@
+package scheduling;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package scheduling;
+
+public class ScheduledTask {
+    public volatile boolean started;
+    public volatile boolean cancelled;
+}

@@ -1,0 +1,7 @@
+package stages;
+
+import flow.ValueMapper;
+
+public class Stage {
+    public ValueMapper mapper;
+}
