@@ -33,9 +33,9 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.protobuf.b2_2;
+import com.google.protobuf.Timestamp;
 
-import proto.ValueMessage;
+import app.proto.ValueMessage;
 
 import firestoreapi.GeoLocation;
 import firestoreapi.VectorData;
@@ -409,7 +409,6 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
             // INSERT OR IGNORE keeps the BUILD_OVERLAYS marker to one row, even if it is already
             // there.
-            int version = checks.Checks.VERSION;
             ((SQLiteDatabase) this.target)
                     .execSQL(
                             "INSERT OR IGNORE INTO data_migrations (migration_name) VALUES (?)",
@@ -741,7 +740,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
             case 3:
 
                 return new time.TimestampValue(
-                        valueMessage.timestampValue().A(), valueMessage.timestampValue().z());
+                        valueMessage.timestampValue().getSeconds(), valueMessage.timestampValue().getNanos());
             case 4:
 
                 // The timestamp behavior's ordinal decides here. Ordinal 1 gives the local write
@@ -750,10 +749,10 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 switch (((firestoreapi.TimestampBehavior) this.holder).ordinal()) {
                     case 1: {
 
-                        b2_2 localWriteTime = support.Util.localWriteTime(valueMessage);
+                        Timestamp localWriteTime = support.Util.localWriteTime(valueMessage);
                         return new time.TimestampValue(
-                                localWriteTime.A(),
-                                localWriteTime.z());
+                                localWriteTime.getSeconds(),
+                                localWriteTime.getNanos());
                     }
                     case 2:
                         valueMessage = support.Util.previousValue(valueMessage);
@@ -767,7 +766,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 return valueMessage.stringValue();
             case 6: {
 
-                com.google.protobuf.l_2 bytes = valueMessage.bytesValue();
+                com.google.protobuf.ByteString bytes = valueMessage.bytesValue();
                 guards.Guard.checkNotNull(bytes, "Provided ByteString must not be null.");
                 return new firestoreapi.BlobData(
                         bytes);
@@ -818,7 +817,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                         valueMessage.geoPointValue().longitude());
             case 9: {
 
-                proto.ArrayMessage arr = valueMessage.arrayValue();
+                app.proto.ListMessage arr = valueMessage.arrayValue();
 
                 List<Object> data = new ArrayList(arr.valuesCount());
                 for (ValueMessage item : (List<ValueMessage>) arr.values()) {
@@ -1134,7 +1133,6 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
             for (int i = 0; i < sourceHolder.periodKeys.size(); i++) {
                 if (((MediaPeriodKey) sourceHolder.periodKeys.get(i)).sequenceNumber == periodKey.sequenceNumber) {
                     Object uid = sourceHolder.uid;
-                    int base = playback.ConcatenatedTimeline.BASE;
                     resolvedKey = periodKey.copyWithPeriodUid(Pair.create(uid, periodKey.periodUid));
                     break;
                 }

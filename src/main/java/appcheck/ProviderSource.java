@@ -1,0 +1,7 @@
+package appcheck;
+
+import deferred.DeferredSource;
+
+// The source of the App Check provider, available later.
+public interface ProviderSource extends DeferredSource {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+public interface OutputFactory {
+    TrackSink track(int id, int type);
+}

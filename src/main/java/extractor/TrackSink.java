@@ -1,0 +1,7 @@
+package extractor;
+
+import mediaformat.MediaFormat;
+
+public interface TrackSink {
+    void format(MediaFormat format);
+}

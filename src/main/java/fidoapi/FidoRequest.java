@@ -1,0 +1,4 @@
+package fidoapi;
+
+public class FidoRequest {
+}

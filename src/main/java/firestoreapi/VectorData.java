@@ -1,0 +1,9 @@
+package firestoreapi;
+
+public final class VectorData {
+    public final double[] values;
+
+    public VectorData(double[] values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,5 @@
+package mediautil;
+
+public interface EventHandler {
+    boolean post(Runnable task);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an obfuscated outside class no artifact serves: the navigation channel's call
+ * handler. It answers each call with success and no value.
+ */
+package com.razorpay;
+
+import app.database.DataHandler;
+import messaging.Channel;
+import messaging.MethodCall;
+import messaging.MethodResult;
+
+public final class e_2 implements Channel.CallHandler {
+    public e_2(DataHandler owner, int kind) {
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodResult result) {
+        result.success(null);
+    }
+}
