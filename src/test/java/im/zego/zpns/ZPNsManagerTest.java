@@ -28,7 +28,9 @@ import im.zego.zpns.util.ZPNsConfig;
 import im.zego.zpns_android_plugin_fcm.FCMPushClient;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
@@ -174,5 +176,21 @@ public class ZPNsManagerTest {
         assertTrue(TimeTools.longFormatTime(twoYearsBack).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals("刚刚", TimeTools.longFormatTime(System.currentTimeMillis()));
         assertTrue(TimeTools.getNowTimeStr().matches("\\d{15}"));
+    }
+
+    // 08:30 on each of the 8 days before today: yesterday, then this week's days (from Sunday), then dates.
+    @Test
+    public void earlierDaysAreLabelledYesterdayWeekdayOrDate() {
+        String[] weekdays = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+        Calendar now = Calendar.getInstance();
+        for (int back = 1; back <= 8; back++) {
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DATE, -back);
+            day.set(Calendar.HOUR_OF_DAY, 8);
+            day.set(Calendar.MINUTE, 30);
+            String date = new SimpleDateFormat(day.get(Calendar.YEAR) == now.get(Calendar.YEAR) ? "MM-dd" : "yyyy-MM-dd").format(day.getTime());
+            String label = back == 1 ? "昨天" : back < now.get(Calendar.DAY_OF_WEEK) ? weekdays[day.get(Calendar.DAY_OF_WEEK) - 1] : date;
+            assertEquals(label + " 08:30", TimeTools.longFormatTime(day.getTimeInMillis()));
+        }
     }
 }

@@ -25,7 +25,7 @@ public class TimeTools {
         // first match decides the format.
         Date date = new Date();
         date.setTime(time);
-        if (isThisYear(date)) {
+        if (isThisYear(date) || isYestYesterday(date) || isThisWeek(date)) {
             SimpleDateFormat finalDateFormat = new SimpleDateFormat("HH:mm");
             if (isToday(date)) {
                 // Integer division truncates, so 119 seconds count as 1 minute. A time in the
@@ -114,21 +114,14 @@ public class TimeTools {
      */
     private static boolean isThisWeek(Date time) {
         Date now = new Date();
-
-        if (time.getYear() == now.getYear()) {
-            if (time.getMonth() == now.getMonth()) {
-                int week = now.getDay() - time.getDay();
-                // now.getDay() - time.getDay() < now.getDay() holds only when time.getDay() > 0,
-                // so a Sunday date never counts.
-                if (week < now.getDay()) {
-                    // A match also requires the same month and a date 1 to 6 days earlier. Today
-                    // is excluded.
-                    if (now.getDate() - time.getDate() > 0 && now.getDate() - time.getDate() < 7) {
-                        return true;
-                    } else {
-                        return false;
-                    }
-                }
+        // The week began at midnight on the Sunday on or before today.
+        Date weekStart = new Date(now.getYear(), now.getMonth(), now.getDate() - now.getDay());
+        if (!time.before(weekStart)) {
+            // A match also requires a date before today. Today is excluded.
+            if (time.before(new Date(now.getYear(), now.getMonth(), now.getDate()))) {
+                return true;
+            } else {
+                return false;
             }
         }
         return false;
@@ -174,10 +167,10 @@ public class TimeTools {
      */
     private static boolean isYestYesterday(Date time) {
         Date now = new Date();
+        now.setDate(now.getDate() - 1);
         if (time.getYear() == now.getYear()) {
             if (time.getMonth() == now.getMonth()) {
-                // Compares within the same month only, so on the 1st no date matches.
-                if (time.getDate() + 1 == now.getDate()) {
+                if (time.getDate() == now.getDate()) {
                     return true;
                 }
             }
