@@ -9,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Tracks whether the app is in the background by counting its started activities: going from one
- * to none is "background", from none to one "foreground". Every bound listener is told.
+ * to none is "background", from none to one "foreground". Every bound listener is told. A stop for
+ * a configuration change, and the start that follows it, tell no one.
  */
 final class Background implements Application.ActivityLifecycleCallbacks {
 
@@ -36,6 +37,7 @@ final class Background implements Application.ActivityLifecycleCallbacks {
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private Application application;
     private int startedActivities;
+    private boolean changingConfigurations;
 
     static Background get() {
         return INSTANCE;
@@ -54,6 +56,7 @@ final class Background implements Application.ActivityLifecycleCallbacks {
             application.unregisterActivityLifecycleCallbacks(this);
             application = null;
             startedActivities = 0;
+            changingConfigurations = false;
         }
     }
 
@@ -74,7 +77,8 @@ final class Background implements Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         boolean cameForeground;
         synchronized (this) {
-            cameForeground = startedActivities++ == 0;
+            cameForeground = startedActivities++ == 0 && !changingConfigurations;
+            changingConfigurations = false;
         }
         if (cameForeground) {
             for (Listener listener : listeners) {
@@ -87,7 +91,8 @@ final class Background implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         boolean cameBackground;
         synchronized (this) {
-            cameBackground = startedActivities > 0 && --startedActivities == 0;
+            changingConfigurations = activity.isChangingConfigurations();
+            cameBackground = startedActivities > 0 && --startedActivities == 0 && !changingConfigurations;
         }
         if (cameBackground) {
             for (Listener listener : listeners) {

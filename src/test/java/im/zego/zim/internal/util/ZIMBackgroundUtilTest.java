@@ -60,6 +60,10 @@ public class ZIMBackgroundUtilTest {
         assertEquals("onBackgroundStatusChanged(42, false)\n", engineOutput.toString());
         assertFalse(monitor.isBackground());
 
+        // A rotation stops the activity and starts its new instance: the app never left the screen.
+        activity.recreate();
+        assertEquals("onBackgroundStatusChanged(42, false)\n", engineOutput.toString());
+
         activity.pause().stop();
         assertEquals("onBackgroundStatusChanged(42, false)\nonBackgroundStatusChanged(42, true)\n", engineOutput.toString());
         assertTrue(monitor.isBackground());
