@@ -61,11 +61,16 @@ public class DataHandlerStoreTest {
     public void failedInsertLeavesNoRowAndNoTransaction() throws Exception {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         DataHandler store = new DataHandler(new WorkDatabase(db));
+        // Inside the caller's own transaction, a failed insert leaves its part unmarked, so the whole is rolled back.
         offMainThread(() -> {
+            db.beginTransaction();
+            store.insertPreference(new PreferenceEntry("k", 1L));
             assertThrows(RuntimeException.class, () -> store.insertPreference(new PreferenceEntry(null, 1L)));
+            db.setTransactionSuccessful();
+            db.endTransaction();
+            assertFalse(db.inTransaction());
             return null;
         });
-        assertFalse(db.inTransaction());
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "Preference"));
         db.close();
     }

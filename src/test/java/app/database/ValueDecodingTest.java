@@ -143,6 +143,9 @@ public class ValueDecodingTest {
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> decode(encode(out -> out.writeString(7, "projects/p1/databases")), TimestampBehavior.NONE));
         assertTrue(error.getMessage().startsWith("Tried to parse an invalid resource name"));
+
+        error = assertThrows(IllegalStateException.class, () -> decode(new byte[0], TimestampBehavior.NONE));
+        assertTrue(error.getMessage().startsWith("Unknown value type: "));
     }
 
     @Test

@@ -2,9 +2,12 @@ package app.proto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import org.junit.Test;
 
@@ -31,8 +34,10 @@ public class ProtoMessagesTest {
     @Test
     public void structMessageKeepsRepeatedElements() throws Exception {
         byte[] twoElements = {0x12, 0x00, 0x12, 0x00};
-        StructMessage parsed = StructMessage.getDefaultInstance().getParserForType().parseFrom(twoElements);
-        assertArrayEquals(twoElements, parsed.toByteArray());
+        Parser<StructMessage> parser = StructMessage.getDefaultInstance().getParserForType();
+        assertArrayEquals(twoElements, parser.parseFrom(twoElements).toByteArray());
+        // Field 2's elements are parsed as messages, so one that isn't a valid message is refused.
+        assertThrows(InvalidProtocolBufferException.class, () -> parser.parseFrom(new byte[]{0x12, 0x01, (byte) 0xFF}));
     }
 
     @Test

@@ -19,6 +19,7 @@ import im.zego.zpns.entity.ZPNsRegisterMessage;
 import im.zego.zpns.enums.ZPNsConstants.PushSource;
 import im.zego.zpns.enums.ZPNsErrorCode;
 import im.zego.zpns.enums.ZPNsType;
+import im.zego.zpns.internal.ZPNsBridge;
 import im.zego.zpns.internal.ZPNsManagerInternal;
 import im.zego.zpns.internal.dispatcher.ZPNsBroadcastDispatcher;
 import im.zego.zpns.internal.util.ExecutorProxy;
@@ -27,6 +28,7 @@ import im.zego.zpns.internal.util.TimeTools;
 import im.zego.zpns.util.ZPNsConfig;
 import im.zego.zpns_android_plugin_fcm.FCMPushClient;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,6 +122,15 @@ public class ZPNsManagerTest {
         ZPNsRegisterMessage message = (ZPNsRegisterMessage) received.get(0).getSerializableExtra("zego_push_message");
         assertEquals("tok-1", message.getCommandResult());
         assertNull(((FCMPushClient) manager.client).token);
+    }
+
+    @Test
+    public void registerHandsTheLogFolderAndSizeToTheEngine() {
+        ZPNsBridge.initLogModule(null, 0);
+        ZPNsManagerInternal.setPushConfig(new ZPNsConfig().enableFCMPush());
+        manager.registerPush(app);
+        assertEquals(new File(app.getFilesDir(), "zpns_log").getAbsolutePath(), ZPNsBridge.logPath);
+        assertEquals(5242880, ZPNsBridge.logSize);
     }
 
     @Test
