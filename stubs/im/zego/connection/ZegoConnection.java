@@ -1,10 +1,14 @@
 /*
  * Stand-in for the native connection SDK's connection, which can't be had here. It keeps the log
  * file path (writing a line there when HTTP comes up), the event handler, and whether it is up.
+ * When HTTP comes up it tells the handler the device's current network type once (the active
+ * network's type from ConnectivityManager, -1 when there is none).
  */
 package im.zego.connection;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import im.zego.connection.callback.IZegoConnectionEventHandler;
 
@@ -17,8 +21,10 @@ public class ZegoConnection {
 
     public final IZegoConnectionEventHandler handler;
     public boolean up;
+    private final Context context;
 
-    private ZegoConnection(IZegoConnectionEventHandler handler) {
+    private ZegoConnection(Context context, IZegoConnectionEventHandler handler) {
+        this.context = context;
         this.handler = handler;
     }
 
@@ -27,7 +33,7 @@ public class ZegoConnection {
     }
 
     public static ZegoConnection createConnection(Context context, IZegoConnectionEventHandler handler) {
-        connection = new ZegoConnection(handler);
+        connection = new ZegoConnection(context, handler);
         return connection;
     }
 
@@ -41,6 +47,8 @@ public class ZegoConnection {
             writer.write("netHttpInit\n");
         } catch (IOException ignored) {
         }
+        NetworkInfo active = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        handler.onNetTypeChanged(active != null ? active.getType() : -1);
     }
 
     public void netHttpUninit() {

@@ -30,7 +30,7 @@ public final class FieldMessage extends GeneratedMessageLite<FieldMessage, Entry
 
     // Cases follow the ordinal order of the runtime's MethodToInvoke constants.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

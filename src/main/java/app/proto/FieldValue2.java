@@ -27,7 +27,7 @@ public final class FieldValue2 extends GeneratedMessageLite<FieldValue2, FieldVa
 
     // Lite runtime dispatch, keyed by the MethodToInvoke ordinal.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

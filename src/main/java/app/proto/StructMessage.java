@@ -17,7 +17,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
 
     // Lite runtime dispatch, keyed by the MethodToInvoke ordinal.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

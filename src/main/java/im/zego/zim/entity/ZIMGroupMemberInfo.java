@@ -1,4 +1,4 @@
 package im.zego.zim.entity;
 
-public class ZIMGroupMemberInfo {
+public class ZIMGroupMemberInfo extends ZIMGroupMemberSimpleInfo {
 }

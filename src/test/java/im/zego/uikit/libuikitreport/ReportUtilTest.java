@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportUtilTest {
@@ -72,6 +73,8 @@ public class ReportUtilTest {
                 reporter.packageSizeByte, reporter.reportInterval, reporter.retryInterval));
         assertNull(reporter.token);
         assertTrue(ZegoConnection.connection.up);
+        assertTrue(ShadowLog.getLogsForTag("ZegoConnectionManager").stream()
+                .anyMatch(log -> log.msg.matches("onNetTypeChanged:type:-?\\d+")));
 
         assertEquals("u1", reporter.userId);
         JSONObject common = new JSONObject(reporter.commonJson);

@@ -1,4 +1,4 @@
 package im.zego.zim.internal.generated;
 
-final class ZIMGenMessage {
+public final class ZIMGenMessage {
 }

@@ -1,8 +1,9 @@
 package im.zego.zim.internal.util;
 
 /**
- * The folder and size that ZIM logs with, read by the push module through reflection. Until the
- * engine sets them they are "" and 0, and the push module uses its own defaults.
+ * The folder and size that ZIM logs with, read by the push module through reflection. Nothing in
+ * the project configures ZIM's logging, so they stay "" and 0 and the push module uses its own
+ * defaults.
  */
 public class ZIMLogUtil {
     static String logPath = "";

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated outside class no artifact serves: the navigation channel's call
- * handler. It answers each call with success and no value.
+ * The navigation channel's call handler, which DataHandler builds for itself and sets on the
+ * channel. It answers each call with success and no value.
  */
 package com.razorpay;
 
