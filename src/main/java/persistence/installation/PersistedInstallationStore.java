@@ -104,7 +104,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
     }
 
     public final void writePersistedInstallation(PersistedInstallationEntry persistedInstallationEntry) {
-        File tmpFile;
+        File tmpFile = null;
         FileOutputStream fileOutputStream;
         try {
             JSONObject jsonObject = new JSONObject();
@@ -123,12 +123,17 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
             // seeing a half-written file.
             tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
             fileOutputStream = new FileOutputStream(tmpFile);
-            fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (fileOutputStream) {
+                fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
+            }
             if (!tmpFile.renameTo(getPersistenceFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
         } catch (IOException | JSONException ignored) {
+            // A failed save leaves no temp file behind.
+            if (tmpFile != null) {
+                tmpFile.delete();
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package im.zego.zpns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ import im.zego.zpns.internal.util.TimeTools;
 import im.zego.zpns.util.ZPNsConfig;
 import im.zego.zpns_android_plugin_fcm.FCMPushClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -95,6 +98,26 @@ public class ZPNsManagerTest {
         ZPNsManagerInternal.mPushConfig = null;
         new ZPNsManagerInternal().assignMyContext(app);
         assertEquals(saved, ZPNsManager.getInstance().getPushConfig().toString());
+    }
+
+    @Test
+    public void firstInstallKeepsTheSetConfigAndALineWrappedOneIsRestored() throws Exception {
+        ZPNsConfig config = new ZPNsConfig().enableFCMPush();
+        ZPNsManagerInternal.setPushConfig(config);
+        manager.assignMyContext(app);
+        assertSame(config, manager.getPushConfig());
+        manager.registerPush(app);
+        assertTrue(manager.client instanceof FCMPushClient);
+
+        // Saved before API 26: android.util.Base64 with line breaks.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new ZPNsConfig().enableMiPush("id", "key"));
+        }
+        String wrapped = android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.DEFAULT);
+        assertTrue(wrapped.contains("\n"));
+        app.getSharedPreferences("ZPNsPushPrefs", Context.MODE_PRIVATE).edit().putString("PushConfig", wrapped).commit();
+        assertEquals(new ZPNsConfig().enableMiPush("id", "key").toString(), manager.loadPushConfig().toString());
     }
 
     @Test

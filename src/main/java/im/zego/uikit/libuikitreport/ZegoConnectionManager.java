@@ -35,7 +35,9 @@ public class ZegoConnectionManager {
 
     public void init(IUIKitCommonCallback<String> callback) {
         if (isInit) {
-            callback.onResult(0, "");
+            if (callback != null) {
+                callback.onResult(0, "");
+            }
             return;
         }
 
@@ -53,15 +55,20 @@ public class ZegoConnectionManager {
 
         zegoConnection.netHttpInit();
         isInit = true;
+        if (callback != null) {
+            callback.onResult(0, "");
+        }
     }
 
     /**
      * 卸载连接模块
      */
     public void unInit() {
-        // Only valid after init, because zegoConnection is assigned there.
+        // zegoConnection is assigned by init, so before it there is nothing to uninit.
         isInit = false;
-        zegoConnection.netHttpUninit();
+        if (zegoConnection != null) {
+            zegoConnection.netHttpUninit();
+        }
         ZegoConnection.destroyConnection();
     }
 }

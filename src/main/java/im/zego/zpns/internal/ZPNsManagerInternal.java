@@ -38,7 +38,7 @@ import java.util.Base64;
 public class ZPNsManagerInternal extends ZPNsManager {
     /**
      * The field is static, so every instance shares it. assignMyContext overwrites it with
-     * loadPushConfig's result, which can be null.
+     * loadPushConfig's result when a config is stored.
      */
     public static ZPNsConfig mPushConfig = new ZPNsConfig();
     private String mCustomDeviceToken = "";
@@ -170,7 +170,10 @@ public class ZPNsManagerInternal extends ZPNsManager {
     public void assignMyContext(Context context) {
         this.mContext = context;
         // 初始化 mPushConfig
-        mPushConfig = loadPushConfig();
+        ZPNsConfig config = loadPushConfig();
+        if (config != null) {
+            mPushConfig = config;
+        }
     }
 
     @Override
@@ -263,7 +266,9 @@ public class ZPNsManagerInternal extends ZPNsManager {
         try {
             byte[] configAsBytes;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                configAsBytes = Base64.getDecoder().decode(configAsString);
+                // The MIME decoder also reads the line breaks that android.util.Base64 wrote
+                // before API 26.
+                configAsBytes = Base64.getMimeDecoder().decode(configAsString);
             } else {
                 configAsBytes = android.util.Base64.decode(configAsString, android.util.Base64.DEFAULT);
             }

@@ -131,6 +131,22 @@ public class ReportUtilTest {
     }
 
     @Test
+    public void connectionManagerMayBeDestroyedBeforeInitAndAnswersItsFirstInit() {
+        ZegoConnectionManager.destroy();
+        ZegoConnectionManager.getInstance();
+        ZegoConnectionManager.destroy();
+
+        List<Object> results = new ArrayList<>();
+        ZegoConnectionManager.getInstance().init((code, result) -> {
+            results.add(code);
+            results.add(result);
+        });
+        assertEquals(List.of(0, ""), results);
+        assertTrue(ZegoConnection.connection.up);
+        assertTrue(ReportUtil.create(1L, "sign", map()));
+    }
+
+    @Test
     public void updatesAndDestroyReachTheSdk() throws Exception {
         ReportUtil.create(123L, "sign", map("user_id", "u1"));
         ZegoReporter reporter = ZegoReporter.lastCreated;

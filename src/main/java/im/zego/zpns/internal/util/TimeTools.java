@@ -9,8 +9,8 @@ import java.util.Date;
 public class TimeTools {
 
     /**
-     * These are shared instances. sFormat yields 15 digits, year through milliseconds, with no
-     * separators.
+     * These are shared instances, used only by synchronized methods. sFormat yields 15 digits, year
+     * through milliseconds, with no separators.
      */
     private static final SimpleDateFormat sFormat = new SimpleDateFormat("yyMMddHHmmssSSS");
     private static final SimpleDateFormat sLogFormat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS");
@@ -90,7 +90,7 @@ public class TimeTools {
      *
      * @return 时间字符串
      */
-    public static String getLogStr() {
+    public static synchronized String getLogStr() {
         // Uses the shared formatter, so the output is month-day and time with milliseconds, and no
         // year.
         return sLogFormat.format(new Date());
@@ -101,7 +101,7 @@ public class TimeTools {
      *
      * @return 时间字符串
      */
-    public static String getNowTimeStr() {
+    public static synchronized String getNowTimeStr() {
         String time = sFormat.format(new Date());
         return time;
     }
