@@ -25,7 +25,7 @@ public final class FieldMessage extends GeneratedMessageLite<FieldMessage, Entry
     }
 
     public static EntryBuilder newBuilder() {
-        return (EntryBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Cases follow the ordinal order of the runtime's MethodToInvoke constants.

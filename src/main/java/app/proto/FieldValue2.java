@@ -22,7 +22,7 @@ public final class FieldValue2 extends GeneratedMessageLite<FieldValue2, FieldVa
     }
 
     public static FieldValue2Builder newBuilder() {
-        return (FieldValue2Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Lite runtime dispatch, keyed by the MethodToInvoke ordinal.
@@ -38,8 +38,7 @@ public final class FieldValue2 extends GeneratedMessageLite<FieldValue2, FieldVa
                         "bitField0_",
                         "field_",
                 };
-                FieldValue2 defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fieldInfo);
             }
             case 3:
                 return new FieldValue2();
@@ -65,8 +64,7 @@ public final class FieldValue2 extends GeneratedMessageLite<FieldValue2, FieldVa
     }
 
     static {
-        FieldValue2 defaultInstance = new FieldValue2();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FieldValue2.class, defaultInstance);
+        DEFAULT_INSTANCE = new FieldValue2();
+        GeneratedMessageLite.registerDefaultInstance(FieldValue2.class, DEFAULT_INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class StructBuilder extends GeneratedMessageLite.Builder<StructMessage, StructBuilder> {
-    public StructBuilder(int kind) {
+    public StructBuilder() {
         super(StructMessage.getDefaultInstance());
     }
 }

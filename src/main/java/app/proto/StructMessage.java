@@ -28,13 +28,12 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
                         "fields_",
                         FieldValue.class,
                 };
-                StructMessage defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", fieldInfo);
             }
             case 3:
                 return new StructMessage();
             case 4:
-                return new StructBuilder(13);
+                return new StructBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -55,8 +54,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     static {
-        StructMessage defaultInstance = new StructMessage();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(StructMessage.class, defaultInstance);
+        DEFAULT_INSTANCE = new StructMessage();
+        GeneratedMessageLite.registerDefaultInstance(StructMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -43,8 +43,8 @@ public class ProtoMessagesTest {
     @Test
     public void everyBuilderBuildsItsDefaultInstance() {
         GeneratedMessageLite.Builder[] builders = {
-                new EntryBuilder(), new StructBuilder(13), new FieldValue2Builder(), new ColumnMessage(),
-                new IndexMessage(), new SchemaMessage(), new TableMessage(), new ValueBuilder(),
+                new EntryBuilder(), new StructBuilder(), new FieldValue2Builder(), new ColumnBuilder(),
+                new IndexBuilder(), new SchemaBuilder(), new TableBuilder(), new ValueBuilder(),
                 new ListBuilder(), new MapBuilder(),
         };
         for (GeneratedMessageLite.Builder builder : builders) {
