@@ -122,7 +122,7 @@ public class ReportUtil {
         info.put(VERSION, getVersion());
         info.put(APPID, app_id);
         // A user_id in commonMap must be a String or absent. Any other type makes this cast throw.
-        Object uid = CommonUtils.mapGetOrDefault(info, "user_id", "unknown");
+        Object uid = CommonUtils.mapGetOrDefault(info, USER_ID, "unknown");
         String uidStr = (String) uid;
         reporterInst.startReport(uidStr, gson.toJson(info));
         // Runs after isInitialized is set, so each stashed event is reported directly instead of
