@@ -313,14 +313,12 @@ public class ZPNsManagerInternal extends ZPNsManager {
             // method.
             if (client.register(context) == ZPNsErrorCode.SUCCESS) {
             } else {
-                ZPNsErrorCode errorCode = ZPNsErrorCode.REGISTER_FAILS;
-                onError(client.getType(), errorCode);
+                onError(client.getType(), ZPNsErrorCode.REGISTER_FAILS);
                 ZPNsBridge.zpnsLogError(TAG, "register failed");
             }
         } else {
-            ZPNsErrorCode errorCode = ZPNsErrorCode.REGISTER_FAILS;
             // With no client, the failure is attributed to the ZEGO source.
-            onError(ZPNsConstants.PushSource.ZEGO, errorCode);
+            onError(ZPNsConstants.PushSource.ZEGO, ZPNsErrorCode.REGISTER_FAILS);
             ZPNsBridge.zpnsLogError(TAG, "get client failed");
         }
     }

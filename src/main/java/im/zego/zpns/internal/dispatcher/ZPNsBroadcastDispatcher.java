@@ -9,7 +9,6 @@ import android.util.Log;
 
 import im.zego.zpns.entity.ZPNsMessage;
 import im.zego.zpns.entity.ZPNsRegisterMessage;
-import im.zego.zpns.enums.ZPNsConstants;
 import im.zego.zpns.internal.util.ExecutorProxy;
 import im.zego.zpns.util.ZPNsUtils;
 
@@ -113,10 +112,6 @@ public class ZPNsBroadcastDispatcher {
     }
 
     public void commandDispatch(final ZPNsRegisterMessage zegoCommandMessage) {
-        if (ZPNsConstants.PushCmdType.REGISTER == zegoCommandMessage.getPushCmdType()) {
-            zegoCommandMessage.getErrorCode();
-        }
-
         // Registration results are always delivered on the executor, never on the caller's thread.
         ExecutorProxy.execute(new Runnable() {
             public void run() {
@@ -142,7 +137,7 @@ public class ZPNsBroadcastDispatcher {
     }
 
     public void messageDispatch(final ZPNsMessage zegoPushMessage) {
-        android.util.Log.e(TAG, "messageDispatch, mContext:" + mContext + "zpnsMessage:" + zegoPushMessage);
+        Log.e(TAG, "messageDispatch, mContext:" + mContext + "zpnsMessage:" + zegoPushMessage);
         // Moves work off the main thread only when called on it. Otherwise delivery runs
         // synchronously on the caller's thread.
         if (ZPNsUtils.isOnMainThread(mContext)) {

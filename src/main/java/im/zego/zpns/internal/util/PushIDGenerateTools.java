@@ -1,6 +1,5 @@
 package im.zego.zpns.internal.util;
 
-import android.os.Handler;
 import android.util.Log;
 
 import im.zego.zim.internal.ZIMImpl;
@@ -121,7 +120,6 @@ public class PushIDGenerateTools {
         // The encoded ID is passed to ZIMImpl.setPushID by reflection. Any failure is only
         // printed, and the same string is still returned.
         try {
-            Handler uiHandler = ZIMImpl.uiHandler;
             Method declaredMethod = ZIMImpl.class.getMethod("setPushID", String.class);
             declaredMethod.invoke(ZIMImpl.class, Base64.getEncoder().encodeToString(pushID));
         } catch (Exception e) {

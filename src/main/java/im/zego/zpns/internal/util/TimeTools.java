@@ -25,7 +25,7 @@ public class TimeTools {
         // first match decides the format.
         Date date = new Date();
         date.setTime(time);
-        if (isThisYear(date) || isYestYesterday(date) || isThisWeek(date)) {
+        if (isThisYear(date) || isYesterday(date) || isThisWeek(date)) {
             SimpleDateFormat finalDateFormat = new SimpleDateFormat("HH:mm");
             if (isToday(date)) {
                 // Integer division truncates, so 119 seconds count as 1 minute. A time in the
@@ -41,7 +41,7 @@ public class TimeTools {
                 } else {
                     return finalDateFormat.format(date);
                 }
-            } else if (isYestYesterday(date)) {
+            } else if (isYesterday(date)) {
                 String dateTimeFormat = finalDateFormat.format(date);
                 dateTimeFormat = "昨天" + " " + dateTimeFormat;
                 return dateTimeFormat;
@@ -165,7 +165,7 @@ public class TimeTools {
      * @param time 给定时间
      * @return 是昨天返回true，否者false
      */
-    private static boolean isYestYesterday(Date time) {
+    private static boolean isYesterday(Date time) {
         Date now = new Date();
         now.setDate(now.getDate() - 1);
         if (time.getYear() == now.getYear()) {
