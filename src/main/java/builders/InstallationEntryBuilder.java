@@ -16,7 +16,7 @@ public final class InstallationEntryBuilder {
     public long expiresInSecs;
     private RegistrationStatus registrationStatus = RegistrationStatus.ATTEMPT_MIGRATION;
 
-    public InstallationEntryBuilder(int kind) {
+    public InstallationEntryBuilder() {
     }
 
     public InstallationEntryBuilder setRegistrationStatus(RegistrationStatus registrationStatus) {

@@ -1,7 +1,5 @@
 package persistence.installation;
 
-import builders.InstallationEntryBuilder;
-
 import text.StringBuilderHelper;
 
 public final class PersistedInstallationEntry {
@@ -10,14 +8,6 @@ public final class PersistedInstallationEntry {
      * timestamps become 0.
      */
     public static final int DEFAULT_INT = 0;
-    
-    static {
-        InstallationEntryBuilder builder = new InstallationEntryBuilder(5);
-        builder.tokenCreationEpochInSecs = 0L;
-        builder.setRegistrationStatus(RegistrationStatus.ATTEMPT_MIGRATION);
-        builder.expiresInSecs = 0L;
-        builder.build();
-    }
 
     public final String authToken;
     public final long expiresInSecs;
@@ -43,7 +33,6 @@ public final class PersistedInstallationEntry {
 
     @Override
     public final boolean equals(Object o) {
-        boolean result = true;
         if (o == this) {
             return true;
         }
@@ -51,57 +40,37 @@ public final class PersistedInstallationEntry {
             return false;
         }
         PersistedInstallationEntry other = (PersistedInstallationEntry) o;
-        String ownFid = this.fid;
         // String fields compare null-safely: two nulls are equal, but null and non-null are not.
-        if (ownFid != null ? !ownFid.equals(other.fid) : other.fid != null) {
+        if (fid != null ? !fid.equals(other.fid) : other.fid != null) {
             return false;
         }
         if (!this.status.equals(other.status)) {
             return false;
         }
-        String ownAuthToken = this.authToken;
-        if (ownAuthToken != null ? !ownAuthToken.equals(other.authToken) : other.authToken != null) {
+        if (authToken != null ? !authToken.equals(other.authToken) : other.authToken != null) {
             return false;
         }
-        String ownRefreshToken = this.refreshToken;
-        if (ownRefreshToken != null ? !ownRefreshToken.equals(other.refreshToken) : other.refreshToken != null) {
+        if (refreshToken != null ? !refreshToken.equals(other.refreshToken) : other.refreshToken != null) {
             return false;
         }
         // Timestamps must match exactly, with no tolerance.
         if (this.expiresInSecs != other.expiresInSecs || this.tokenCreationEpochInSecs != other.tokenCreationEpochInSecs) {
             return false;
         }
-        String ownFisError = this.fisError;
-        String otherFisError = other.fisError;
-        if (ownFisError == null) {
-            if (otherFisError != null) {
-                result = false;
-            }
-            return result;
-        }
-        return ownFisError.equals(otherFisError);
+        return fisError != null ? fisError.equals(other.fisError) : other.fisError == null;
     }
 
     @Override
     public final int hashCode() {
-        String ownFid = this.fid;
-        int fidHash = ownFid == null ? 0 : ownFid.hashCode();
+        int fidHash = fid == null ? 0 : fid.hashCode();
         int statusHash = this.status.hashCode();
-        String ownAuthToken = this.authToken;
-        int fisErrorHash = 0;
-        int authTokenHash = ownAuthToken == null ? 0 : ownAuthToken.hashCode();
-        String ownRefreshToken = this.refreshToken;
-        int refreshTokenHash = ownRefreshToken == null ? 0 : ownRefreshToken.hashCode();
-        long expires = this.expiresInSecs;
-        long tokenCreation = this.tokenCreationEpochInSecs;
-        String ownFisError = this.fisError;
-        if (ownFisError != null) {
-            fisErrorHash = ownFisError.hashCode();
-        }
+        int authTokenHash = authToken == null ? 0 : authToken.hashCode();
+        int refreshTokenHash = refreshToken == null ? 0 : refreshToken.hashCode();
+        int fisErrorHash = fisError == null ? 0 : fisError.hashCode();
         // Each field is XORed in and then multiplied by 1000003, in the same field order that
         // equals checks. Null strings count as 0. Longs fold the high 32 bits into the low ones,
         // so an expiresInSecs of 3600 contributes 3600.
-        return ((((((((((((fidHash ^ 1000003) * 1000003) ^ statusHash) * 1000003) ^ authTokenHash) * 1000003) ^ refreshTokenHash) * 1000003) ^ ((int) (expires ^ (expires >>> 32)))) * 1000003) ^ ((int) ((tokenCreation >>> 32) ^ tokenCreation))) * 1000003) ^ fisErrorHash;
+        return ((((((((((((fidHash ^ 1000003) * 1000003) ^ statusHash) * 1000003) ^ authTokenHash) * 1000003) ^ refreshTokenHash) * 1000003) ^ ((int) (expiresInSecs ^ (expiresInSecs >>> 32)))) * 1000003) ^ ((int) ((tokenCreationEpochInSecs >>> 32) ^ tokenCreationEpochInSecs))) * 1000003) ^ fisErrorHash;
     }
 
     @Override

@@ -4,8 +4,6 @@ import net.RequestBuilder;
 
 import core.AppInstance;
 
-import headers.HeaderSet;
-
 import listeners.Listenable;
 
 import errors.ConstructionException;
@@ -35,16 +33,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import flow.ValueConsumer;
-import flow.ValueMapper;
 import flow.ValueSink;
 
 import pipeline.Pipeline;
 
-import stages.Stage;
-
 import state.SharedState;
 
-import urls.Url;
 
 public final class PersistedInstallationStore implements InstanceFactory, ValueConsumer, ElementQueue {
 
@@ -96,7 +90,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
                 if (first == null) {
                     AppInstance app = (AppInstance) second;
                     app.ensureNotDeleted();
-                    first = new File(app.context.getFilesDir(), "PersistedInstallation." + ((AppInstance) second).getStorageKey() + ".json");
+                    first = new File(app.context.getFilesDir(), "PersistedInstallation." + app.getStorageKey() + ".json");
                 }
             }
         }
@@ -105,7 +99,6 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
 
     public final void writePersistedInstallation(PersistedInstallationEntry persistedInstallationEntry) {
         File tmpFile = null;
-        FileOutputStream fileOutputStream;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(FID_KEY, persistedInstallationEntry.fid);
@@ -122,8 +115,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
             // Writing a temp file in the same directory and then renaming it keeps readers from
             // seeing a half-written file.
             tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            fileOutputStream = new FileOutputStream(tmpFile);
-            try (fileOutputStream) {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tmpFile)) {
                 fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
             }
             if (!tmpFile.renameTo(getPersistenceFile())) {
@@ -149,7 +141,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
      */
     @Override
     public final void accept(Object o) {
-        ((ValueSink) first).emit(((ValueMapper) ((Stage) ((Pipeline) second).stage).mapper).map(o));
+        ((ValueSink) first).emit(((Pipeline) second).stage.mapper.map(o));
     }
 
     public final boolean isRunning() {
@@ -184,11 +176,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
         long tokenCreationEpochInSecs = json.optLong(TOKEN_CREATION_EPOCH_IN_SECONDS_KEY, PersistedInstallationEntry.DEFAULT_INT);
         long expiresInSecs = json.optLong(TOKEN_EXPIRATION_TIMESTAMP_KEY, PersistedInstallationEntry.DEFAULT_INT);
         String fisError = json.optString(FIS_ERROR_KEY, null);
-        int defaultInt = PersistedInstallationEntry.DEFAULT_INT;
-        InstallationEntryBuilder builder = new InstallationEntryBuilder(5);
-        builder.tokenCreationEpochInSecs = 0L;
-        builder.setRegistrationStatus(RegistrationStatus.ATTEMPT_MIGRATION);
-        builder.expiresInSecs = 0L;
+        InstallationEntryBuilder builder = new InstallationEntryBuilder();
         builder.firebaseInstallationId = firebaseInstallationId;
         // An ordinal outside RegistrationStatus.values() throws ArrayIndexOutOfBoundsException.
         builder.setRegistrationStatus(RegistrationStatus.values()[statusOrdinal]);
@@ -210,8 +198,8 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
     public final Object poll() {
         // second advances by lazySet only, without compare-and-set, so only one thread at a time
         // may poll.
-        AtomicReference consumerNode = (LinkedNode) ((AtomicReference) second).get();
-        LinkedNode next = (LinkedNode) consumerNode.get();
+        LinkedNode consumerNode = (LinkedNode) ((AtomicReference) second).get();
+        LinkedNode next = consumerNode.get();
         if (next != null) {
             Object value = next.value;
             // Clearing the value stops this node, now the sentinel, from keeping the element
@@ -224,7 +212,7 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
             // A producer has swapped the head but not linked its node yet; wait for the link.
             LinkedNode linked;
             do {
-                linked = (LinkedNode) consumerNode.get();
+                linked = consumerNode.get();
             } while (linked == null);
             Object value = linked.value;
             linked.value = null;
@@ -271,9 +259,8 @@ public final class PersistedInstallationStore implements InstanceFactory, ValueC
     public PersistedInstallationStore(RequestBuilder builder) {
         kind = 13;
         // In the request kind, first is the URL, which toString prints.
-        this.first = (Url) builder.url;
-        HeaderSet headers = (HeaderSet) builder.headers;
-        second = new com.google.android.gms.common.internal.e_2(headers, 0);
+        this.first = builder.url;
+        second = new com.google.android.gms.common.internal.e_2(builder.headers, 0);
     }
 
     public PersistedInstallationStore(RequestBuilder builder, int marker) {
