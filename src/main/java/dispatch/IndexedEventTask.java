@@ -13,7 +13,7 @@ public final class IndexedEventTask implements Runnable {
     private final Pair pair;
     private final int state;
 
-    public IndexedEventTask(DataHandler handler, Pair pair, int state, int kind) {
+    public IndexedEventTask(DataHandler handler, Pair pair, int state) {
         this.handler = handler;
         this.pair = pair;
         this.state = state;

@@ -13,7 +13,7 @@ public final class ErrorEventTask implements Runnable {
     private final Pair pair;
     private final Exception error;
 
-    public ErrorEventTask(DataHandler handler, Pair pair, Exception error, int kind) {
+    public ErrorEventTask(DataHandler handler, Pair pair, Exception error) {
         this.handler = handler;
         this.pair = pair;
         this.error = error;

@@ -9,7 +9,7 @@ import app.database.DataHandler;
 public final class AppCheckListener implements Consumer<Object> {
     private final DataHandler handler;
 
-    public AppCheckListener(DataHandler handler, int kind) {
+    public AppCheckListener(DataHandler handler) {
         this.handler = handler;
     }
 

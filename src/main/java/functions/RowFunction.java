@@ -6,10 +6,7 @@ import java.util.function.Function;
 
 // A row's first column as a Long, or null when it is NULL.
 public final class RowFunction implements Function<Cursor, Long> {
-    public RowFunction(int kind) {
-    }
-
-    @Override
+        @Override
     public Long apply(Cursor row) {
         return row.isNull(0) ? null : row.getLong(0);
     }

@@ -5,9 +5,6 @@ package paths;
  * by '/', or "" for a top-level collection.
  */
 public final class ParentIndex {
-    public ParentIndex(int kind) {
-    }
-
     public String parentOf(String collectionPath) {
         int slash = collectionPath.lastIndexOf('/');
         return slash < 0 ? "" : collectionPath.substring(0, slash);

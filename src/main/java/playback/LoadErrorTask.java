@@ -19,7 +19,7 @@ public final class LoadErrorTask implements Runnable {
     private final IOException error;
     private final boolean wasCanceled;
 
-    public LoadErrorTask(DataHandler handler, Pair pair, LoadInfo loadInfo, MediaData mediaData, IOException error, boolean wasCanceled, int kind) {
+    public LoadErrorTask(DataHandler handler, Pair pair, LoadInfo loadInfo, MediaData mediaData, IOException error, boolean wasCanceled) {
         this.handler = handler;
         this.pair = pair;
         this.loadInfo = loadInfo;

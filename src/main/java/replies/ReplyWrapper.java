@@ -9,7 +9,7 @@ public final class ReplyWrapper {
     private final DataHandler handler;
     private final Reply reply;
 
-    public ReplyWrapper(int kind, DataHandler handler, Reply reply) {
+    public ReplyWrapper(DataHandler handler, Reply reply) {
         this.handler = handler;
         this.reply = reply;
     }

@@ -4,12 +4,11 @@ import android.database.Cursor;
 
 import java.util.function.Consumer;
 
-// For each document path row (kind 1 remote documents, 2 document mutations), hands on the path of
-// the collection that holds the document.
+// For each document path row, hands on the path of the collection that holds the document.
 public final class PathRowHandler implements Consumer<Cursor> {
     private final StatementRowHandler addParent;
 
-    public PathRowHandler(StatementRowHandler addParent, int kind) {
+    public PathRowHandler(StatementRowHandler addParent) {
         this.addParent = addParent;
     }
 

@@ -8,17 +8,15 @@ import java.util.function.Consumer;
 import paths.ParentIndex;
 
 /**
- * Kind 3 (a boolean[] flag): for each path row, sets its path_length (the number of segments) and
- * the flag. Kind 2 (a ParentIndex): stores each collection path handed to addCollectionPath as
+ * With a boolean[] flag: for each path row, sets its path_length (the number of segments) and the
+ * flag. With a ParentIndex: stores each collection path handed to addCollectionPath as
  * (collection_id, parent).
  */
 public final class StatementRowHandler implements Consumer<Cursor> {
-    private final int kind;
     private final Object second;
     private final SQLiteStatement statement;
 
-    public StatementRowHandler(int kind, Object second, SQLiteStatement statement) {
-        this.kind = kind;
+    public StatementRowHandler(Object second, SQLiteStatement statement) {
         this.second = second;
         this.statement = statement;
     }

@@ -18,7 +18,7 @@ public final class QueryRunner {
     private final String sql;
     private Object[] args = new Object[0];
 
-    public QueryRunner(int kind, SQLiteDatabase db, String sql) {
+    public QueryRunner(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
     }

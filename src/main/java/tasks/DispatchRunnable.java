@@ -9,7 +9,7 @@ public final class DispatchRunnable implements Runnable {
     private final DataHandler handler;
     private final Frame frame;
 
-    public DispatchRunnable(int kind, DataHandler handler, Frame frame) {
+    public DispatchRunnable(DataHandler handler, Frame frame) {
         this.handler = handler;
         this.frame = frame;
     }

@@ -11,7 +11,7 @@ public final class TokenTask implements Consumer<Object> {
     public final ResultListener listener;
     public Object provider;
 
-    public TokenTask(ProviderHandle handle, ResultListener listener, int kind) {
+    public TokenTask(ProviderHandle handle, ResultListener listener) {
         this.handle = handle;
         this.listener = listener;
     }

@@ -135,7 +135,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
     }
 
     public final void postTask(socket.Frame frame) {
-        ((ChannelConnection) this.holder).executor.execute(new tasks.DispatchRunnable(27, this, frame));
+        ((ChannelConnection) this.holder).executor.execute(new tasks.DispatchRunnable(this, frame));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 ((Map) this.holder).remove(key);
             }
 
-            removed = collections.CollectionUtil.toList((Iterable) linkedHashMap.values());
+            removed = collections.CollectionUtil.toList(linkedHashMap.values());
         }
         return removed;
     }
@@ -206,7 +206,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
      * and seeded in the version 4 block.
      */
     public final void upgradeSchema(int fromVersion) {
-        long startNs = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         if (fromVersion < 1) {
 
             runIfTablesAbsent(new String[]{"mutation_queues", "mutations", "document_mutations"}, new SchemaStep(this, 7));
@@ -270,7 +270,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
         if (fromVersion < 6) {
 
-            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT uid, last_acknowledged_batch_id FROM mutation_queues")
+            new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT uid, last_acknowledged_batch_id FROM mutation_queues")
                     .forEach(new RowHandler(this, 1));
         }
 
@@ -278,9 +278,9 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
             Long sequenceNumber =
                     (Long)
-                            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target,
+                            new sqlquery.QueryRunner((SQLiteDatabase) this.target,
                                     "SELECT highest_listen_sequence_number FROM target_globals LIMIT 1")
-                                    .firstValue(new functions.RowFunction(9));
+                                    .firstValue(new functions.RowFunction());
             support.Util.hardAssert("Missing highest sequence number", sequenceNumber != null);
             long highestSequenceNumber = sequenceNumber;
 
@@ -292,7 +292,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
             // Target id 0 is used for the document rows added here. The NOT EXISTS filter skips
             // paths that already have such a row, so each batch of up to 100 is new.
             sqlquery.QueryRunner query =
-                    new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target,
+                    new sqlquery.QueryRunner((SQLiteDatabase) this.target,
                             "SELECT RD.path FROM remote_documents AS RD "
                                     + "WHERE NOT EXISTS (SELECT TD.path FROM target_documents AS TD WHERE RD.path = TD.path "
                                     + "AND TD.target_id = 0) "
@@ -315,7 +315,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
             runIfTablesAbsent(new String[]{"collection_parents"}, new SchemaStep(this, 8));
 
-            paths.ParentIndex serializer = new paths.ParentIndex(11);
+            paths.ParentIndex serializer = new paths.ParentIndex();
 
             // INSERT OR REPLACE lets a pair seen in both remote_documents and document_mutations
             // collapse into one row.
@@ -327,11 +327,11 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                                             + "VALUES (?, ?)");
 
             schema.StatementRowHandler addParent =
-                    new schema.StatementRowHandler(2, serializer, sql);
-            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT path FROM remote_documents")
-                    .forEach(new schema.PathRowHandler(addParent, 1));
-            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT path FROM document_mutations")
-                    .forEach(new schema.PathRowHandler(addParent, 2));
+                    new schema.StatementRowHandler(serializer, sql);
+            new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT path FROM remote_documents")
+                    .forEach(new schema.PathRowHandler(addParent));
+            new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT path FROM document_mutations")
+                    .forEach(new schema.PathRowHandler(addParent));
         }
 
         if (fromVersion < 9) {
@@ -351,7 +351,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 ((SQLiteDatabase) this.target)
                         .execSQL("ALTER TABLE remote_documents ADD COLUMN read_time_nanos INTEGER");
             } else {
-                new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
+                new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
                         .forEach(new RowHandler(this, 2));
             }
         }
@@ -359,13 +359,13 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         // Version 9 databases always get this pass, whatever the column check above found.
         if (fromVersion == 9) {
 
-            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
+            new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
                     .forEach(new RowHandler(this, 2));
         }
 
         if (fromVersion < 11) {
 
-            new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
+            new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT target_id, target_proto FROM targets")
                     .forEach(new RowHandler(this, 0));
         }
 
@@ -385,7 +385,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
             // path_length rows, and an empty pass ends it. The IS NULL filter keeps rows that are
             // already filled out of later passes.
             sqlquery.QueryRunner getMissingPathLengths =
-                    new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target,
+                    new sqlquery.QueryRunner((SQLiteDatabase) this.target,
                             "SELECT path FROM remote_documents WHERE path_length IS NULL LIMIT ?");
             getMissingPathLengths.bind(100);
 
@@ -397,7 +397,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 existingPathLengths[0] = false;
 
                 getMissingPathLengths.forEach(
-                        new schema.StatementRowHandler(3, existingPathLengths, setPathLength));
+                        new schema.StatementRowHandler(existingPathLengths, setPathLength));
             } while (existingPathLengths[0]);
         }
 
@@ -439,15 +439,13 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         }
 
 
-        // Elapsed time comes from wall-clock milliseconds, even though the start variable is named
-        // like nanoseconds.
         LogUtil.log(
                 1,
                 "SQLiteSchema",
                 "Migration from version %s to %s took %s milliseconds",
                 fromVersion,
                 17,
-                System.currentTimeMillis() - startNs);
+                System.currentTimeMillis() - startMs);
     }
 
     public final void sendString(String string) {
@@ -485,7 +483,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
      */
     public final boolean tableExists(String table) {
 
-        sqlquery.QueryRunner tables = new sqlquery.QueryRunner(6, (SQLiteDatabase) this.target, "SELECT 1=1 FROM sqlite_master WHERE tbl_name = ?");
+        sqlquery.QueryRunner tables = new sqlquery.QueryRunner((SQLiteDatabase) this.target, "SELECT 1=1 FROM sqlite_master WHERE tbl_name = ?");
         tables.bind(table);
         return !tables.isEmpty();
     }
@@ -531,7 +529,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         if (pair != null) {
             ((SystemEventHandler) ((SourceList) this.holder).eventHandler)
                     .post(
-                            new dispatch.IndexedEventTask(this, pair, state, 2));
+                            new dispatch.IndexedEventTask(this, pair, state));
         }
     }
 
@@ -567,15 +565,13 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
      * For example, addEntry(1, "a") appends "a=1", which toString later joins.
      */
     public final void addEntry(Object value, String name) {
-        String concat;
-        concat = text.Strings.join(name, "=", String.valueOf(value));
+        String concat = text.Strings.join(name, "=", String.valueOf(value));
         ((List) this.target).add(concat);
     }
 
     @Override
     public final void accept(Object client, Object completion) {
-        FidoRequest request;
-        request = (FidoRequest) this.holder;
+        FidoRequest request = (FidoRequest) this.holder;
         com.google.android.gms.common.internal.g_2 serviceClient = (zzp) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completion;
 
@@ -598,7 +594,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
             return;
         }
 
-        ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new events.ErrorEventTask(this, pair, exc, 5));
+        ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new events.ErrorEventTask(this, pair, exc));
     }
 
     @Override
@@ -624,14 +620,13 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                     ((messaging.MessageCodec) ((channels.ChannelSpec) this.holder).codec).decodeMessage(byteBuffer);
 
             replies.ReplyWrapper replyWrapper =
-                    new replies.ReplyWrapper(4, this, reply);
+                    new replies.ReplyWrapper(this, reply);
 
             ((messaging.MessageHandler) this.target)
                     .handle(message, replyWrapper);
         } catch (RuntimeException e) {
 
-            Log.e("BasicMessageChannel#" + (String)
-                            ((channels.ChannelSpec) this.holder).name, "Failed to handle message", e);
+            Log.e("BasicMessageChannel#" + ((channels.ChannelSpec) this.holder).name, "Failed to handle message", e);
             reply.reply(null);
         }
     }
@@ -646,12 +641,11 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
     @Override
     public final void register(providers.ProviderHandle handle, ResultListener listener) {
-        appcheck.ProviderSource source;
-        source = (appcheck.ProviderSource) this.target;
+        appcheck.ProviderSource source = (appcheck.ProviderSource) this.target;
 
         ((deferred.DeferredSource) source)
                 .whenAvailable(
-                        new tokens.TokenTask(handle, listener, 0));
+                        new tokens.TokenTask(handle, listener));
     }
 
     @Override
@@ -699,7 +693,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
         if (pair != null) {
 
-            ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, iOException, wasCanceled, 0));
+            ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, iOException, wasCanceled));
         }
     }
 
@@ -713,7 +707,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         offline.FilterableData manifest = (offline.FilterableData) ((parsing.UriParser) this.target).parse(uri, stream);
         List list = (List) this.holder;
 
-        return list != null && !list.isEmpty() ? (offline.FilterableData) manifest.copy((List) this.holder) : manifest;
+        return list != null && !list.isEmpty() ? manifest.copy(list) : manifest;
     }
 
     /**
@@ -734,7 +728,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 // Integers become Long and all other numbers become Double, so 3 and 3.0 decode to
                 // different types.
                 return enums.EnumUtil.isCase(
-                        valueMessage.valueTypeCase(), 3)
+                        valueMessage.valueTypeCase(), ValueMessage.INTEGER_VALUE)
                         ? (Object) Long.valueOf(valueMessage.integerValue())
                         : Double.valueOf(valueMessage.doubleValue());
             case 3:
@@ -820,7 +814,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                 app.proto.ListMessage arr = valueMessage.arrayValue();
 
                 List<Object> data = new ArrayList(arr.valuesCount());
-                for (ValueMessage item : (List<ValueMessage>) arr.values()) {
+                for (ValueMessage item : arr.values()) {
                     data.add(decodeValue(item));
                 }
                 return data;
@@ -829,12 +823,12 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
                 // Vectors are stored as a map whose "value" field holds an array. Each element is
                 // read as a double, so an empty array gives a zero-length vector.
-                List entries =
-                        ((ValueMessage) valueMessage.mapValue().fields().get("value"))
+                List<ValueMessage> entries =
+                        valueMessage.mapValue().fields().get("value")
                                 .arrayValue().values();
                 double[] values = new double[entries.size()];
                 for (int i = 0; i < entries.size(); i++) {
-                    values[i] = ((ValueMessage) entries.get(i)).doubleValue();
+                    values[i] = entries.get(i).doubleValue();
                 }
                 return new VectorData(values);
             }
@@ -873,10 +867,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
         // Like the other period events, nothing is posted when the period does not belong to this
         // holder.
-        mediautil.EventHandler eventTarget = ((SourceList) this.holder).eventHandler;
-        LoadEventTask runnable =
-                new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0);
-        ((SystemEventHandler) eventTarget).post(runnable);
+        ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0));
     }
 
     @Override
@@ -1049,7 +1040,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
     public final CctBackendFactory getBackendFactory(String name) {
         // The backend map is built once and cached in holder. Missing metadata caches an empty
         // map, so later calls do not retry the lookup.
-        if ((Map) this.holder == null) {
+        if (this.holder == null) {
             Context context = (Context) this.target;
             BaseBundle metadata;
             try {
@@ -1058,10 +1049,9 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     metadata = null;
                 } else {
-                    // 128 is PackageManager.GET_META_DATA. Without it, serviceInfo.metaData would
-                    // not be filled in.
+                    // Without GET_META_DATA, serviceInfo.metaData would not be filled in.
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context,
-                            TransportBackendDiscovery.class), 128);
+                            TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metadata = serviceInfo.metaData;
                     } else {
@@ -1131,9 +1121,8 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         if (periodKey != null) {
             SourceHolder sourceHolder = (SourceHolder) this.target;
             for (int i = 0; i < sourceHolder.periodKeys.size(); i++) {
-                if (((MediaPeriodKey) sourceHolder.periodKeys.get(i)).sequenceNumber == periodKey.sequenceNumber) {
-                    Object uid = sourceHolder.uid;
-                    resolvedKey = periodKey.copyWithPeriodUid(Pair.create(uid, periodKey.periodUid));
+                if (sourceHolder.periodKeys.get(i).sequenceNumber == periodKey.sequenceNumber) {
+                    resolvedKey = periodKey.copyWithPeriodUid(Pair.create(sourceHolder.uid, periodKey.periodUid));
                     break;
                 }
             }
@@ -1219,10 +1208,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
         if (resolvedWindowPeriodId != null) {
 
-            mediautil.EventHandler handler = ((SourceList) this.holder).eventHandler;
-            MediaDataTask eventTarget =
-                    new MediaDataTask(this, resolvedWindowPeriodId, mediaLoadData, 0);
-            ((SystemEventHandler) handler).post(eventTarget);
+            ((SystemEventHandler) ((SourceList) this.holder).eventHandler).post(new MediaDataTask(this, resolvedWindowPeriodId, mediaLoadData, 0));
         }
     }
 
@@ -1245,7 +1231,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
     public DataHandler(WorkDatabase workDatabase) {
         this.kind = 0;
         this.target = workDatabase;
-        this.holder = new WorkInsertAdapter(this, workDatabase, 1);
+        this.holder = new WorkInsertAdapter(this, workDatabase);
     }
 
     public DataHandler(Object obj) {
@@ -1284,7 +1270,6 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
     public DataHandler(ChannelConnection connection, socket.FrameWriter writer, int variant) {
         this(connection, writer);
-        this.kind = 19;
     }
 
     public DataHandler(binary.Messenger binaryMessenger) {
@@ -1292,7 +1277,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
 
         // The handler is created before the channel and installed right after, so the channel
         // never runs without it.
-        this.holder = new com.razorpay.e_2(this, 4);
+        this.holder = new com.razorpay.e_2(this);
 
         this.target = new messaging.Channel(binaryMessenger, "flutter/navigation", Shared.METHOD_CODEC, null);
 
@@ -1308,7 +1293,7 @@ public final class DataHandler implements SourceEventListener, drm.DrmEventListe
         this.kind = 18;
         this.target = providerSource;
         this.holder = new AtomicReference();
-        firestoreapi.AppCheckListener listener = new firestoreapi.AppCheckListener(this, 0);
+        firestoreapi.AppCheckListener listener = new firestoreapi.AppCheckListener(this);
         ((deferred.DeferredSource) providerSource)
                 .whenAvailable(listener);
     }

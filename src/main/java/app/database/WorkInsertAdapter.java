@@ -8,7 +8,7 @@ import store.InsertAdapter;
 final class WorkInsertAdapter implements InsertAdapter {
     private final WorkDatabase database;
 
-    WorkInsertAdapter(DataHandler owner, WorkDatabase database, int kind) {
+    WorkInsertAdapter(DataHandler owner, WorkDatabase database) {
         this.database = database;
     }
 

@@ -10,7 +10,7 @@ import messaging.MethodCall;
 import messaging.MethodResult;
 
 public final class e_2 implements Channel.CallHandler {
-    public e_2(DataHandler owner, int kind) {
+    public e_2(DataHandler owner) {
     }
 
     @Override
