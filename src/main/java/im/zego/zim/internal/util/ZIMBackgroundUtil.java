@@ -40,7 +40,7 @@ public final class ZIMBackgroundUtil implements Background.Listener {
     }
 
     public boolean isInited() {
-        return mListenerBinding == null ? false: Background.get().isInited();
+        return mListenerBinding != null && Background.get().isInited();
     }
 
     public void onBecameBackground() {
