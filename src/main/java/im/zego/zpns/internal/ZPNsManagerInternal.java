@@ -311,8 +311,7 @@ public class ZPNsManagerInternal extends ZPNsManager {
 
             // Only a failure is reported here. A successful registration triggers nothing in this
             // method.
-            if (client.register(context) == ZPNsErrorCode.SUCCESS) {
-            } else {
+            if (client.register(context) != ZPNsErrorCode.SUCCESS) {
                 onError(client.getType(), ZPNsErrorCode.REGISTER_FAILS);
                 ZPNsBridge.zpnsLogError(TAG, "register failed");
             }

@@ -64,8 +64,8 @@ public class PushIDGenerateTools {
         }
         int appIDLength = appID.length();
         // This is the default locale's country code, so "CN" gives a length of 2.
-        String deviceID = Locale.getDefault().getCountry();
-        int deviceIDLength = deviceID.length();
+        String countryCode = Locale.getDefault().getCountry();
+        int countryCodeLength = countryCode.length();
 
         List<Byte> byteList = new ArrayList<>();
         byteList.add((byte) 0xAF); // magic
@@ -77,7 +77,7 @@ public class PushIDGenerateTools {
 
         // These two lengths take one byte each and keep only the low 8 bits, so 300 is written as
         // 44.
-        for (byte b : toHH((short) deviceIDLength)) {
+        for (byte b : toHH((short) countryCodeLength)) {
             byteList.add(b);
         }
 
@@ -92,7 +92,7 @@ public class PushIDGenerateTools {
 
         // The three strings must follow in the same order as their lengths above, and the payload
         // length and payload come last.
-        for (byte b : deviceID.getBytes(StandardCharsets.UTF_8)) {
+        for (byte b : countryCode.getBytes(StandardCharsets.UTF_8)) {
             byteList.add(b);
         }
 
