@@ -16,9 +16,6 @@ public final class InstallationEntryBuilder {
     public long expiresInSecs;
     private RegistrationStatus registrationStatus = RegistrationStatus.ATTEMPT_MIGRATION;
 
-    public InstallationEntryBuilder() {
-    }
-
     public InstallationEntryBuilder setRegistrationStatus(RegistrationStatus registrationStatus) {
         this.registrationStatus = registrationStatus;
         return this;

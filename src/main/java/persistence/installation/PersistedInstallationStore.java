@@ -39,7 +39,6 @@ import pipeline.Pipeline;
 
 import state.SharedState;
 
-
 public final class PersistedInstallationStore implements InstanceFactory, ValueConsumer, ElementQueue {
 
     /**
